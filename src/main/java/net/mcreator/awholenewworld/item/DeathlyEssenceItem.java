@@ -1,0 +1,34 @@
+package net.mcreator.awholenewworld.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Plain crafting material with a fixed tooltip line.
+ */
+public class DeathlyEssenceItem extends Item {
+	public DeathlyEssenceItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("deathly_essence");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base tooltip lines come first so the flavour text is appended after them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Pure evil..."));
+	}
+}

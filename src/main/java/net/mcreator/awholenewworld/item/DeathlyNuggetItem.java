@@ -1,0 +1,22 @@
+package net.mcreator.awholenewworld.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material that stacks to 64.
+ */
+public class DeathlyNuggetItem extends Item {
+	public DeathlyNuggetItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("deathly_nugget");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returning 0 keeps this item out of any timed use.
+		return 0;
+	}
+}

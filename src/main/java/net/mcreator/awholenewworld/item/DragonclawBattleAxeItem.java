@@ -1,0 +1,41 @@
+package net.mcreator.awholenewworld.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Battle axe on an inline tier with higher values than the deathly axe.
+ */
+public class DragonclawBattleAxeItem extends AxeItem {
+	public DragonclawBattleAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("dragonclaw_battle_axe");
+	}
+}
