@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.17.1): a shovel with its attack damage on top of its tier's bonus.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.17.1): reads and sets the potion that a stack holds.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.item.ItemStack;
+
+public class PotionUtils {
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+		stack.potion = potion;
+		return stack;
+	}
+
+	public static Potion m_43579_(ItemStack stack) {
+		return stack.potion;
+	}
+}
