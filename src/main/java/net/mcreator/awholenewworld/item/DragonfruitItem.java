@@ -23,9 +23,6 @@ public class DragonfruitItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is taken first so the stack is consumed before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure gets only the entity; the returned stack is the base result unchanged.
 		DragonfruitFoodEatenProcedure.execute(entity);
 		return retval;
