@@ -9,6 +9,6 @@ public class DeathbringerItemIsCraftedsmeltedProcedure {
 	 * receives the level-3 enchantment.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 3);
+		itemstack.m_41663_(Enchantments.f_44983_, 3);
 	}
 }
