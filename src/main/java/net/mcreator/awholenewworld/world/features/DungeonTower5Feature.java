@@ -62,7 +62,7 @@ public class DungeonTower5Feature extends Feature<NoneFeatureConfiguration> {
 				// the ground.
 				y = y - 1;
 
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror picks from the first two values and Rotation from the first three, so the
 				// last rotation value is never chosen.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

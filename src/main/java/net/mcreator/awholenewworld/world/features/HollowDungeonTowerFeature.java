@@ -61,7 +61,7 @@ public class HollowDungeonTowerFeature extends Feature<NoneFeatureConfiguration>
 				// Lowering y by one buries the template's base layer one block under the surface.
 				y = y - 1;
 
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two mirror values and the first three rotations can be drawn.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -61,7 +61,7 @@ public class MegaDungeonTowerFeature extends Feature<NoneFeatureConfiguration> {
 				// anchored in the ground.
 				y = y - 1;
 
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Placement uses a random mirror from the first two values and a rotation from the
 				// first three, and ignores structure blocks.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
